@@ -1,0 +1,6 @@
+// Mod loader stand-in: EnvType
+package net.fabricmc.api;
+
+public enum EnvType {
+	CLIENT
+}

@@ -1,0 +1,6 @@
+// Mod loader stand-in: Environment
+package net.fabricmc.api;
+
+public @interface Environment {
+	EnvType value();
+}

@@ -1,0 +1,5 @@
+// Game stand-in: ParticleEffect
+package net.minecraft;
+
+public interface class_2394 {
+}

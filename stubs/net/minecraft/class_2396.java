@@ -1,0 +1,5 @@
+// Game stand-in: ParticleType
+package net.minecraft;
+
+public class class_2396<T extends class_2394> {
+}

@@ -1,0 +1,5 @@
+// Game stand-in: SpriteProvider
+package net.minecraft;
+
+public interface class_4002 {
+}

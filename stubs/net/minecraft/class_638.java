@@ -1,0 +1,5 @@
+// Game stand-in: ClientWorld
+package net.minecraft;
+
+public class class_638 {
+}

@@ -1,0 +1,5 @@
+// Game stand-in: Particle
+package net.minecraft;
+
+public class class_703 {
+}
